@@ -1,0 +1,9 @@
+package com.ixdador.matka.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * A plain screen: nothing in the app yet says what it shows.
+ */
+public class GameRateActivity extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package com.ixdador.matka.Activity;
+
+/**
+ * A history screen that MyBids opens with its "title" extra.
+ */
+public class NewWinHistoryActivity extends BidHistoryActivity {
+}
