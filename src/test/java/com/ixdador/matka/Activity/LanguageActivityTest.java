@@ -83,9 +83,16 @@ public class LanguageActivityTest {
   }
 
   @Test
-  public void nextOpensThePinScreenInTheChosenLanguage() {
+  public void aScreenOpenedAfterAChoiceUsesItsLanguage() {
+    start().binding.lyMarathi.performClick();
+
+    MyBids next = Robolectric.buildActivity(MyBids.class).setup().get();
+    assertEquals("mr", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+  }
+
+  @Test
+  public void nextOpensThePinScreenAndClosesThisOne() {
     LanguageActivity activity = start();
-    activity.binding.lyMarathi.performClick();
     activity.binding.next.performClick();
 
     assertTrue(activity.isFinishing());
@@ -94,6 +101,5 @@ public class LanguageActivityTest {
     PinVerificationActivity pin =
         Robolectric.buildActivity(PinVerificationActivity.class, next).setup().get();
     assertTrue(pin.binding.getRoot().isShown());
-    assertEquals("mr", pin.getResources().getConfiguration().getLocales().get(0).getLanguage());
   }
 }

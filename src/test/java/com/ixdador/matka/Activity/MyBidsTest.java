@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ixdador.matka.databinding.ActivityMyBidsBinding;
 
@@ -32,11 +34,24 @@ public class MyBidsTest {
         {b.kingJackpotBidHistoryNew, JackpotHistoryActivity.class, "JACKPOT BID HISTORY"}};
 
     for (Object[] c : cases) {
-      ((View) c[0]).performClick();
+      ViewGroup card = (ViewGroup) c[0];
+      assertTrue(card.isShown());
+      assertTrue(hasLabel(card));
+      card.performClick();
       Intent started = shadowOf(activity).getNextStartedActivity();
       assertEquals(((Class<?>) c[1]).getName(), started.getComponent().getClassName());
       assertEquals(c[2], started.getStringExtra("title"));
     }
+  }
+
+  private static boolean hasLabel(ViewGroup card) {
+    for (int i = 0; i < card.getChildCount(); i++) {
+      View child = card.getChildAt(i);
+      if (child instanceof TextView && ((TextView) child).getText().length() > 0) {
+        return true;
+      }
+    }
+    return false;
   }
 
   @Test
