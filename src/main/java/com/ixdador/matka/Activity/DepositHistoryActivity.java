@@ -1,7 +1,7 @@
 package com.ixdador.matka.Activity;
 
 /**
- * A history screen that MyBids opens with its "title" extra.
+ * A history screen headed by the "title" extra of the intent that opens it.
  */
 public class DepositHistoryActivity extends BidHistoryActivity {
 }

@@ -43,7 +43,7 @@ public class MyBids extends AppCompatActivity {
         binding.kingJackpotBidHistory.setOnClickListener(view -> startActivity(new Intent(MyBids.this,
                 JackpotBidHistoryActivity.class).putExtra("title", "King Jackpot Bid History")));
         binding.kingJackpotHistory.setOnClickListener(view -> startActivity(new Intent(MyBids.this,
-                DepositHistoryActivity.class).putExtra("title", "KING JACKPOT BID HISTORY")));
+                JackpotHistoryActivity.class).putExtra("title", "KING JACKPOT HISTORY")));
 
         binding.gameResults.setOnClickListener(view -> startActivity(new Intent(MyBids.this,
                 GameRateActivity.class)));

@@ -26,7 +26,7 @@ public class MyBidsTest {
         {b.bidHistory, BidHistoryActivity.class, "BID HISTORY"},
         {b.kingStarLineBidHistory, StarlineBidHistoryActivity.class, "King Starline Bid History"},
         {b.kingJackpotBidHistory, JackpotBidHistoryActivity.class, "King Jackpot Bid History"},
-        {b.kingJackpotHistory, DepositHistoryActivity.class, "KING JACKPOT BID HISTORY"},
+        {b.kingJackpotHistory, JackpotHistoryActivity.class, "KING JACKPOT HISTORY"},
         {b.gameResults, GameRateActivity.class, null},
         {b.kingStarLineBid, StarLineGameChartActivity.class, null},
         {b.kingJckpot, JackpotGameChartActivity.class, null},
